@@ -311,17 +311,17 @@ public class IMemberServiceImpl implements IMemberService {
     }
 
     /**
-     * Logs the call and prints its four arguments. It then returns a BelravelMemberRandomResponse
+     * Logs the call and prints its four arguments. It then returns a CoswayMemberRandomResponse
      * without a random number or response fields.
      */
-    public org.datacontract.schemas._2004._07.membermaster_business.BelravelMemberRandomResponse iBelravelMemberRandomServices(java.lang.String areaCode,java.lang.String poNo,java.lang.String trxID,java.lang.String centerID) { 
+    public org.datacontract.schemas._2004._07.membermaster_business.CoswayMemberRandomResponse iBelravelMemberRandomServices(java.lang.String areaCode,java.lang.String poNo,java.lang.String trxID,java.lang.String centerID) { 
         LOG.info("Executing operation iBelravelMemberRandomServices");
         System.out.println(areaCode);
         System.out.println(poNo);
         System.out.println(trxID);
         System.out.println(centerID);
         try {
-            org.datacontract.schemas._2004._07.membermaster_business.BelravelMemberRandomResponse _return = new org.datacontract.schemas._2004._07.membermaster_business.BelravelMemberRandomResponse();
+            org.datacontract.schemas._2004._07.membermaster_business.CoswayMemberRandomResponse _return = new org.datacontract.schemas._2004._07.membermaster_business.CoswayMemberRandomResponse();
             javax.xml.bind.JAXBElement<java.lang.String> _returnRandomNo = null;
             _return.setRandomNo(_returnRandomNo);
             javax.xml.bind.JAXBElement<java.lang.String> _returnResponseCode = null;
